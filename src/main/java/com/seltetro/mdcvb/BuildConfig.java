@@ -1,0 +1,5 @@
+package com.seltetro.mdcvb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
